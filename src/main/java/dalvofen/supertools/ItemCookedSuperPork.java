@@ -1,0 +1,11 @@
+package dalvofen.supertools;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour; every setting comes from the code that creates it.
+ */
+public class ItemCookedSuperPork extends Item
+{
+	
+}

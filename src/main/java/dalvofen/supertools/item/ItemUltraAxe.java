@@ -1,0 +1,32 @@
+package dalvofen.supertools.item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Stats come from the given tool material; it adds a client-only override.
+ */
+public class ItemUltraAxe extends ItemAxe
+{
+	public ItemUltraAxe(Item.ToolMaterial material) 
+	{
+		super(material);
+		this.func_77664_n();
+		this.func_77625_d(1);
+	}
+	
+	/**
+	 * Exists only in client builds and returns true for any stack, so server code must not call
+	 * it.
+	 */
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+
+}
