@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class Block
 {
-	public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
-	public static final Block.SoundType field_149766_f = new Block.SoundType("wood");
+	public static final Block.SoundType field_149777_j = new Block.SoundType();
+	public static final Block.SoundType field_149766_f = new Block.SoundType();
 
 	public final Material material;
 	public final Item item = new Item();
@@ -100,11 +100,5 @@ public class Block
 
 	public static class SoundType
 	{
-		public final String name;
-
-		public SoundType(String name)
-		{
-			this.name = name;
-		}
 	}
 }
