@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Its settings match BlockSuperBlock except for a lower harvest level and a different value at 43.
+ * Its settings match BlockSuperBlock except for a lower harvest level and blast resistance.
  */
 public class BlockSuperOre extends Block
 {

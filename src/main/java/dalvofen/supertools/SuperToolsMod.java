@@ -49,12 +49,12 @@ import dalvofen.supertools.item.ItemXRaySword;
 @Mod(modid = "stm", name = "Super Tools Mod", version = "1.9")
 public class SuperToolsMod
 {
-	//Tool / Weapon Items
-	public static Item itemSuperPickaxe;
 	/**
 	 * Each field stays null until preInit assigns it. Code that runs before preInit must not read
 	 * these fields.
 	 */
+	//Tool / Weapon Items
+	public static Item itemSuperPickaxe;
 	public static Item itemSuperAxe;
 	public static Item itemSuperShovel;
 	public static Item itemSuperSword;
@@ -75,12 +75,12 @@ public class SuperToolsMod
 	public static Item itemSuperXRaySword;
 	public static Item itemSuperXRayHoe;
 	
-	//Armor Items
-	public static Item itemSuperHelmet;
 	/**
 	 * Armor fields are filled in helmet, chestplate, leggings, boots order. This matches the last
 	 * constructor argument, 0 to 3, in preInit.
 	 */
+	//Armor Items
+	public static Item itemSuperHelmet;
 	public static Item itemSuperChestplate;
 	public static Item itemSuperLeggings;
 	public static Item itemSuperBoots;
@@ -491,12 +491,12 @@ public class SuperToolsMod
 		
 	}
 	
-	//Creative tabs, each showing one of the mod's items as its icon
-	public static CreativeTabs tabTools = new CreativeTabs("tabTools"){public Item func_78016_d() {return new ItemStack(itemUltraPickaxe).func_77973_b();}};
 	/**
 	 * The icon item must be assigned in preInit before the tab is first drawn, or the ItemStack
 	 * would hold a null item.
 	 */
+	//Creative tabs, each showing one of the mod's items as its icon
+	public static CreativeTabs tabTools = new CreativeTabs("tabTools"){public Item func_78016_d() {return new ItemStack(itemUltraPickaxe).func_77973_b();}};
 	public static CreativeTabs tabCombat = new CreativeTabs("tabCombat"){public Item func_78016_d() {return new ItemStack(itemUltraSword).func_77973_b();}};
 	public static CreativeTabs tabFood = new CreativeTabs("tabFood"){public Item func_78016_d() {return new ItemStack(itemSuperApple).func_77973_b();}};
 	/**
